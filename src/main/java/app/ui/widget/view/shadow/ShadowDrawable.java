@@ -9,7 +9,7 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
-import lib.util.color.ColorTools;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Paints soft shadow gradients for straight edges and rounded corners. The color and stop arrays
@@ -140,9 +140,9 @@ public class ShadowDrawable {
     * the dark tint at once.
     */
    public void setBaseColor(int color) {
-      this.darkColor = ColorTools.withAlpha(color, 68);
-      this.mediumColor = ColorTools.withAlpha(color, 20);
-      this.lightColor = ColorTools.withAlpha(color, 0);
+      this.darkColor = ColorUtils.setAlphaComponent(color, 68);
+      this.mediumColor = ColorUtils.setAlphaComponent(color, 20);
+      this.lightColor = ColorUtils.setAlphaComponent(color, 0);
       this.shadowPaint.setColor(this.darkColor);
    }
 }

@@ -26,7 +26,7 @@ import app.core.common.data.habit.DbHelper;
 import app.core.common.data.habit.HabitDao;
 import app.core.common.data.prefs.SpHelper;
 import app.res.R;
-import compat.core.content.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Hosts the home and mine tabs. Every fragment ever added is kept in fragments, so switching back
@@ -145,8 +145,8 @@ public class AccountMainActivity extends BaseActivity {
         if (fragments.size() > 0){
             for (Fragment fragment : fragments){
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.偣炱嘵蟴峗舟轛(fragment);
-                fragmentTransaction.镐藻();
+                fragmentTransaction.hide(fragment);
+                fragmentTransaction.commit();
             }
         }
     }
@@ -158,12 +158,12 @@ public class AccountMainActivity extends BaseActivity {
         removeAllFragments();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (fragments.contains(fragment)){
-            fragmentTransaction.瞙餃莴埲(fragment);
+            fragmentTransaction.show(fragment);
         } else {
-            fragmentTransaction.刻槒唱镧詴(R.id.content, fragment);
+            fragmentTransaction.add(R.id.content, fragment);
             fragments.add(fragment);
         }
-        fragmentTransaction.祴嚚橺谋肬鬧舘();
+        fragmentTransaction.commit();
     }
     /**
      * Public, with a single View parameter, as a layout android:onClick target must be. The view
@@ -180,7 +180,7 @@ public class AccountMainActivity extends BaseActivity {
         deniedPermissions.clear();
         // Collect the permissions not granted yet, unless they were already accepted before
         for (int i = 0; i< permissions.length; i++) {
-            if ((PermissionCompat.checkSelfPermission(this, permissions[i])
+            if ((ContextCompat.checkSelfPermission(this, permissions[i])
                     != PackageManager.PERMISSION_GRANTED) && !hasPermission){
                 deniedPermissions.add(permissions[i]);
             }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.habit.R;
-import app.core.data.local.dao.HabitDao;
-import app.core.data.local.dao.ShadowHost;
+import app.res.R;
+import app.core.common.data.habit.HabitDao;
+import app.core.common.data.habit.DbHelper;
 import app.core.data.local.entity.ShadowDrawable;
 
 public class StartActivity extends BaseActivity {
@@ -32,7 +32,7 @@ public class StartActivity extends BaseActivity {
     // ]]
 
     // [[DB
-    private ShadowHost dbHelper;
+    private DbHelper dbHelper;
     private SQLiteDatabase database;
     private HabitDao habitDao;
     // ]]
@@ -92,12 +92,12 @@ public class StartActivity extends BaseActivity {
         // 初始化习惯卡
         initHabits();
 
-        gridView = this.findViewById(R.ViewIds.grid_view);
+        gridView = this.findViewById(R.id.grid_view);
         adapter = new GridAdapter();
 
         gridView.setAdapter(adapter);
 
-        dbHelper = HabitDao.getHelper(this);
+        dbHelper = HabitDao.getDbHelper(this);
         database = dbHelper.getWritableDatabase();
         habitDao = new HabitDao(database);
         habitDao.init();
@@ -112,7 +112,7 @@ public class StartActivity extends BaseActivity {
             return;
         }
 
-        countView = this.findViewById(R.ViewIds.tv_2);
+        countView = this.findViewById(R.id.tv_2);
         // listener
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class StartActivity extends BaseActivity {
             }
         });
 
-        confirmButton = this.findViewById(R.ViewIds.btn_ok);
+        confirmButton = this.findViewById(R.id.btn_ok);
         confirmButton.setOnClickListener(v -> {
             for (ShadowDrawable habit : habits) {
                 if (habit.checked) {
@@ -184,9 +184,9 @@ public class StartActivity extends BaseActivity {
                 convertView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(
                         R.layout.item_grid, null);
                 holder = new ViewHolder();
-                holder.icon = convertView.findViewById(R.ViewIds.img_view);
-                holder.text = convertView.findViewById(R.ViewIds.tv_view);
-                holder.background = convertView.findViewById(R.ViewIds.bk_view);
+                holder.icon = convertView.findViewById(R.id.img_view);
+                holder.text = convertView.findViewById(R.id.tv_view);
+                holder.background = convertView.findViewById(R.id.bk_view);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
