@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.core.common.data.habit.HabitDao;
 import app.core.data.local.entity.ShadowDrawable;
 import app.res.R;
 
@@ -34,10 +33,6 @@ public class StartActivityTest {
     static void tap(StartActivity start, int position) {
         GridView grid = start.findViewById(R.id.grid_view);
         grid.performItemClick(null, position, position);
-    }
-
-    static List<ShadowDrawable> stored(android.content.Context context) {
-        return new HabitDao(HabitDao.getDbHelper(context).getWritableDatabase()).list();
     }
 
     @Test
@@ -70,7 +65,7 @@ public class StartActivityTest {
         tap(start, 31);
 
         ok.performClick();
-        List<ShadowDrawable> habits = stored(start);
+        List<ShadowDrawable> habits = MainScreenTestBase.dao(start).list();
         assertEquals(2, habits.size());
         assertEquals("不抱怨", habits.get(0).name);
         assertEquals("icon_habit_1", habits.get(0).icon);
@@ -93,7 +88,7 @@ public class StartActivityTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
         tap(start, 1);
         start.findViewById(R.id.btn_ok).performClick();
-        assertEquals(1, stored(start).size());
+        assertEquals(1, MainScreenTestBase.dao(start).list().size());
         assertTrue(start.isFinishing());
         assertNull(shadowOf(start).getNextStartedActivity());
 
