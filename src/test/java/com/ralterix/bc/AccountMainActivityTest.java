@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.ralterix.bc.habit.activity.StartActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.res.R;
 
@@ -50,6 +52,24 @@ public class AccountMainActivityTest extends MainScreenTestBase {
         assertEquals(main.getString(R.string.top_today), title.getText().toString());
         assertEquals(View.VISIBLE, topButton.getVisibility());
         assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void rotationKeepsTheHomeTabWithItsHabitsOnce() {
+        store(RuntimeEnvironment.getApplication(), "早起");
+        AccountMainActivity main = openMain();
+        RuntimeEnvironment.setQualifiers("+land");
+        mainController.configurationChange(main.getResources().getConfiguration());
+        main = mainController.get();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertSame(HomeFragment.newInstance(), shown(main));
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        ListView list = HomeFragment.newInstance().getView().findViewById(R.id.habit_list);
+        assertEquals(1, list.getAdapter().getCount());
+
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertSame(MineFragment.newInstance(), shown(main));
     }
 
     @Test
