@@ -73,6 +73,19 @@ public class AccountMainActivityTest extends MainScreenTestBase {
     }
 
     @Test
+    public void recreatingFromSavedStateShowsTheHomeTabOnce() {
+        store(RuntimeEnvironment.getApplication(), "早起");
+        ((BottomNavigationView) openMain().findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        AccountMainActivity main = mainController.recreate().get();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        assertSame(HomeFragment.newInstance(), shown(main));
+        assertEquals(R.id.navigation_home, ((BottomNavigationView) main.findViewById(R.id.navigation)).getSelectedItemId());
+        ListView list = HomeFragment.newInstance().getView().findViewById(R.id.habit_list);
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
     public void eachPopupRowClosesThePopupAndOpensItsScreen() {
         AccountMainActivity main = openMain();
         int[] rows = {R.id.add_custom, R.id.add_normal, R.id.punch_state, R.id.habit_over};

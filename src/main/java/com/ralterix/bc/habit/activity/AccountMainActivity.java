@@ -195,6 +195,13 @@ public class AccountMainActivity extends BaseActivity {
         // must stay before it.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.habit_activity_layout);
+        // Fragments restored from a saved state are not in fragments and have no DAO, so they are
+        // removed before the home tab is added again.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commit();
         showHomeFragment();
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(navListener);
