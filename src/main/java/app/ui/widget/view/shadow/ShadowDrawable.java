@@ -1,6 +1,7 @@
 package app.ui.widget.view.shadow;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -32,7 +33,7 @@ public class ShadowDrawable {
    private final Path cornerPath = new Path();
 
    public ShadowDrawable() {
-      this(-16777216);
+      this(Color.BLACK);
    }
 
    /**
@@ -43,8 +44,8 @@ public class ShadowDrawable {
     * bottom.
     */
    public void drawLinearShadow(Canvas canvas, Matrix matrix, RectF bounds, int shadowSize) {
-      bounds.bottom += (float)shadowSize;
-      bounds.offset(0.0F, (float)(-shadowSize));
+      bounds.bottom += shadowSize;
+      bounds.offset(0.0F, -shadowSize);
       linearColors[0] = this.lightColor;
       linearColors[1] = this.mediumColor;
       linearColors[2] = this.darkColor;
@@ -64,19 +65,18 @@ public class ShadowDrawable {
     */
    public void drawCornerShadow(Canvas canvas, Matrix matrix, RectF bounds, int shadowSize, float startAngle, float sweepAngle) {
       boolean negativeSweep = sweepAngle < 0.0F;
-      Path path = this.cornerPath;
       if(negativeSweep) {
-         radialColors[0] = 0;
+         radialColors[0] = Color.TRANSPARENT;
          radialColors[1] = this.lightColor;
          radialColors[2] = this.mediumColor;
          radialColors[3] = this.darkColor;
       } else {
-         path.rewind();
-         path.moveTo(bounds.centerX(), bounds.centerY());
-         path.arcTo(bounds, startAngle, sweepAngle);
-         path.close();
-         bounds.inset((float)(-shadowSize), (float)(-shadowSize));
-         radialColors[0] = 0;
+         this.cornerPath.rewind();
+         this.cornerPath.moveTo(bounds.centerX(), bounds.centerY());
+         this.cornerPath.arcTo(bounds, startAngle, sweepAngle);
+         this.cornerPath.close();
+         bounds.inset(-shadowSize, -shadowSize);
+         radialColors[0] = Color.TRANSPARENT;
          radialColors[1] = this.darkColor;
          radialColors[2] = this.mediumColor;
          radialColors[3] = this.lightColor;
@@ -88,7 +88,7 @@ public class ShadowDrawable {
       // untouched.
       float radius = bounds.width() / 2.0F;
       if(radius > 0.0F) {
-         float innerStop = 1.0F - (float)shadowSize / radius;
+         float innerStop = 1.0F - shadowSize / radius;
          radialPositions[1] = innerStop;
          radialPositions[2] = innerStop + (1.0F - innerStop) / 2.0F;
          RadialGradient gradient = new RadialGradient(bounds.centerX(), bounds.centerY(), radius, radialColors, radialPositions, Shader.TileMode.CLAMP);
@@ -99,8 +99,8 @@ public class ShadowDrawable {
          canvas.scale(1.0F, bounds.height() / bounds.width());
          if(!negativeSweep) {
             // Leave the area of the corner itself free of shadow
-            canvas.clipPath(path, Region.Op.DIFFERENCE);
-            canvas.drawPath(path, this.borderPaint);
+            canvas.clipPath(this.cornerPath, Region.Op.DIFFERENCE);
+            canvas.drawPath(this.cornerPath, this.borderPaint);
          }
 
          // Passing true draws a wedge from the center, so only the swept sector gets the gradient.
@@ -128,8 +128,8 @@ public class ShadowDrawable {
    public ShadowDrawable(int color) {
       this.shadowPaint = new Paint();
       this.setBaseColor(color);
-      this.borderPaint.setColor(0);
-      this.cornerPaint = new Paint(4);
+      this.borderPaint.setColor(Color.TRANSPARENT);
+      this.cornerPaint = new Paint(Paint.DITHER_FLAG);
       this.cornerPaint.setStyle(Paint.Style.FILL);
       this.linearPaint = new Paint(this.cornerPaint);
    }
