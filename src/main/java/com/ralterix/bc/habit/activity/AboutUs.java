@@ -15,9 +15,9 @@ public class AboutUs extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        Toolbar slideToolbar = findViewById(R.id.toolbar5);
+        Toolbar toolbar = findViewById(R.id.toolbar5);
         // The toolbar's navigation icon closes the screen.
-        slideToolbar.setNavigationOnClickListener((v)-> {
+        toolbar.setNavigationOnClickListener((v)-> {
             finish();
         });
         TextView textView = findViewById(R.id.about_us_app_version);
@@ -28,7 +28,7 @@ public class AboutUs extends BaseActivity {
             public void onClick(View v) {
                 // Both rows open PolicyActivity and pass the page title and body as the "TITLE"
                 // and "CONTENT" extras.
-                Intent intent = new Intent(AboutUs.this, com.ralterix.bc.habit.activity.PolicyActivity.class);
+                Intent intent = new Intent(AboutUs.this, PolicyActivity.class);
                 intent.putExtra("TITLE", "隐私协议");
                 intent.putExtra("CONTENT", PolicyActivity.PRIVACY_CONTENT);
                 startActivity(intent);

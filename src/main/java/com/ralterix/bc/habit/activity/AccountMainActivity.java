@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -65,7 +64,7 @@ public class AccountMainActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     popupMenu.dismiss();
-                    Intent intent = new Intent(AccountMainActivity.this, com.ralterix.bc.habit.activity.AddHabit.class);
+                    Intent intent = new Intent(AccountMainActivity.this, AddHabit.class);
                     startActivity(intent);
                 }
             });
@@ -73,7 +72,7 @@ public class AccountMainActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     popupMenu.dismiss();
-                    Intent intent = new Intent(AccountMainActivity.this, com.ralterix.bc.habit.activity.StartActivity.class);
+                    Intent intent = new Intent(AccountMainActivity.this, StartActivity.class);
                     intent.putExtra("isFinish", 1);
                     startActivity(intent);
                 }
@@ -82,7 +81,7 @@ public class AccountMainActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     popupMenu.dismiss();
-                    Intent intent = new Intent(AccountMainActivity.this, com.ralterix.bc.habit.activity.PunchStateActivity.class);
+                    Intent intent = new Intent(AccountMainActivity.this, PunchStateActivity.class);
                     startActivity(intent);
                 }
             });
@@ -90,7 +89,7 @@ public class AccountMainActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     popupMenu.dismiss();
-                    Intent intent = new Intent(AccountMainActivity.this, com.ralterix.bc.habit.activity.OverHabit.class);
+                    Intent intent = new Intent(AccountMainActivity.this, OverHabit.class);
                     startActivity(intent);
                 }
             });
@@ -205,7 +204,6 @@ public class AccountMainActivity extends BaseActivity {
         showHomeFragment();
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(navListener);
-        Toolbar toolbar = findViewById(R.id.toolbar);
         // These views are only read inside navListener callbacks, which run after onCreate
         // returns, so assigning them last is enough.
         topText = findViewById(R.id.top_text);

@@ -181,7 +181,7 @@ public class StartActivity extends BaseActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             ViewHolder holder = null;
             if (convertView == null) {
-                convertView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(
+                convertView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(
                         R.layout.item_grid, null);
                 holder = new ViewHolder();
                 holder.icon = convertView.findViewById(R.id.img_view);
